@@ -17,8 +17,6 @@ public class ModLoader {
 
 	public static void main(String[] args) {
 		load();
-		ForgeRegistries.ITEMS.keySet().forEach(System.out::println);
-		ForgeRegistries.MOB_EFFECTS.keySet().forEach(System.out::println);
-		ForgeRegistries.POTIONS.keySet().forEach(System.out::println);
+		System.out.println(ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.MOB_EFFECTS.keySet() + "\n" + ForgeRegistries.POTIONS.keySet());
 	}
 }

@@ -27,8 +27,9 @@ class EntityDetectorPotionModTest {
 	@Test
 	void echoDustBrewsMobDetection() {
 		Item echoDust = ForgeRegistries.ITEMS.get("entity_detector_potion:echo_dust");
-		assertEquals(400, PotionUtils.m_43579_(brew(f_42589_, null, echoDust)).m_43488_().get(0).m_19557_());
-		assertSame(ItemStack.f_41583_, brew(f_42736_, null, echoDust));
+		assertSame(MOB_DETECTION.get(), PotionUtils.m_43579_(brew(f_42589_, Potions.f_43602_, echoDust)));
+		assertSame(ItemStack.f_41583_, brew(f_42736_, Potions.f_43602_, echoDust));
+		assertSame(ItemStack.f_41583_, brew(f_42589_, MOB_DETECTION_II.get(), echoDust));
 	}
 
 	@Test
@@ -36,7 +37,7 @@ class EntityDetectorPotionModTest {
 		for (Item form : new Item[]{f_42589_, f_42736_, f_42739_}) {
 			ItemStack brewed = brew(form, MOB_DETECTION.get(), f_42451_);
 			assertSame(form, brewed.m_41720_());
-			assertEquals(1600, PotionUtils.m_43579_(brewed).m_43488_().get(0).m_19557_());
+			assertSame(MOB_DETECTION_II.get(), PotionUtils.m_43579_(brewed));
 		}
 		assertSame(ItemStack.f_41583_, brew(f_42589_, MOB_DETECTION_II.get(), f_42451_));
 	}

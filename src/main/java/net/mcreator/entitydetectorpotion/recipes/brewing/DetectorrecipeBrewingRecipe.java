@@ -5,6 +5,7 @@ import net.mcreator.entitydetectorpotion.init.EntityDetectorPotionModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,8 +25,7 @@ public class DetectorrecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		// Only the item is compared, so any potion contents on this item match.
-		return input.m_41720_() == Items.f_42589_;
+		return input.m_41720_() == Items.f_42589_ && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
