@@ -19,10 +19,9 @@ public class DetectorrecipeIIBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		// Despite its name, this holds the input's item, not the ingredient.
-		Item ingredient = input.m_41720_();
+		Item item = input.m_41720_();
 		// Any of the three item forms qualifies, but only if it carries MOB_DETECTION.
-		return (ingredient == Items.f_42589_ || ingredient == Items.f_42736_ || ingredient == Items.f_42739_)
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_)
 				&& PotionUtils.m_43579_(input) == EntityDetectorPotionModPotions.MOB_DETECTION.get();
 	}
 
